@@ -1,0 +1,23 @@
+package quavoVel.Items;
+
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wk;
+
+public class ItemBlueGem extends wk
+{
+
+	public ItemBlueGem(int ItemID) {
+		super(ItemID);
+		a(TotalCore.ItemsTab);
+		
+	}
+
+	public  void a( ly Icon)
+	{
+		 // Gem textures sit under gems/, so this name must match that file.
+		 this.ct = Icon.a("quavoVel:gems/BlueGem");
+	
+	}
+}

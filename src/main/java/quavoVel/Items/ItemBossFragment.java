@@ -1,0 +1,22 @@
+package quavoVel.Items;
+
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wk;
+
+public class ItemBossFragment extends wk
+{
+
+	public ItemBossFragment(int ItemID) {
+		super(ItemID);
+		a(TotalCore.ItemsTab);
+		
+	}
+	
+	public  void a( ly Icon)
+	{
+		 // The icon file is FragmentOfBoss, not the class name; keep them matched.
+		 this.ct = Icon.a("quavoVel:items/FragmentOfBoss");
+	}
+}

@@ -1,0 +1,22 @@
+package quavoVel.Items;
+
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wk;
+
+public class ItemBrownGem extends wk
+{
+
+	public ItemBrownGem(int ItemID) {
+		super(ItemID);
+		a(TotalCore.ItemsTab);
+		
+	}
+	
+	public  void a( ly Icon)
+	{
+		 // Gem textures sit under gems/, so this name must match that file.
+		 this.ct = Icon.a("quavoVel:gems/BrownGem");
+	}
+}

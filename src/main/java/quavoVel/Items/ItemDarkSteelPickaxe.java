@@ -1,0 +1,30 @@
+package quavoVel.Items;
+
+import quavoVel.ItemsRegistry;
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wm;
+import unnamed.wu;
+
+public class ItemDarkSteelPickaxe extends wu
+{
+	public ItemDarkSteelPickaxe(int ItemID)
+	{
+		super(ItemID, TotalCore.EnumToolMaterialDarkSteel);
+		this.a(TotalCore.ToolTab);
+	}
+
+	public void a(ly Icon)
+    {
+    	ct = Icon.a("quavoVel:items/DarkSteelPickaxe");
+    }
+	
+	@Override
+	public boolean a(wm par1ItemStack, wm par2ItemStack)
+    {
+        // A DarkSteelIngot as the second stack always gives true; any other pair uses the parent's
+        // check.
+        return ItemsRegistry.DarkSteelIngot.cp == par2ItemStack.c ? true : super.a(par1ItemStack, par2ItemStack);
+    }
+}

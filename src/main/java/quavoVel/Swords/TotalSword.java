@@ -1,0 +1,294 @@
+package quavoVel.Swords;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ic2.api.item.ElectricItem;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.lwjgl.input.Keyboard;
+
+import quavoVel.TotalCore;
+
+import unnamed.a;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.jc;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.Potion;
+import unnamed.PotionEffect;
+import unnamed.Entity;
+import unnamed.ng;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.wl;
+import unnamed.ItemStack;
+import unnamed.wx;
+
+/**
+ * Same "active" NBT scheme and charge costs as the quantum sword, plus a potion on hit and a
+ * random potion on the holder.
+ */
+public class TotalSword extends ElectricSword {
+
+	public boolean active;
+	private lx[] textures;
+
+	private enum InternalName {
+		off, active
+	}
+
+	public static int ticker = 0;
+	public static Random shinyrand = new Random();
+	private boolean isUnblockable;
+	private float hungerDamage;
+
+	public TotalSword(int itemId, int durability, boolean active) {
+		super(itemId, durability, wl.c, 10);
+		this.a(TotalCore.SwordTab);
+		this.isUnblockable = false;
+		this.hungerDamage = 0.3F;
+		this.maxCharge = TotalCore.TTLSEnergy;
+		this.transferLimit = 128;
+		tier = 1;
+		operationEnergyCost = 1000;
+		this.active = active;
+		// Runs last, so every instance ends with isUnblockable true and hungerDamage 0.0F.
+		setDamageBypassesArmor();
+	}
+
+	public void init() {
+		mineableBlocks.add(Block.aa);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean b() {
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public lx getIcon(ItemStack itemStack, int pass) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active"))
+			return textures[1];
+		return textures[0];
+	}
+
+	@Override
+	public float a(ItemStack itemStack, Block block) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active"))
+			return 4.0F;
+		return 1.0F;
+	}
+
+	public void doEffect(EntityPlayer player, ItemStack item) {
+		// Applies the effect on roughly 5% of calls.
+		if (Math.random() > 0.05) {
+			return;
+		}
+
+		if (player.bG() != null)
+			player.d(new PotionEffect(Potion.c.H, 40, 1, false));
+	}
+
+	public void addInformation(ItemStack stack, EntityPlayer player,
+			List list, boolean advanced) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+			list.add(a.f + "Causa " + TotalCore.TTLSDammage + " de dano.");
+			list.add(a.f + "Velocidade ao.");
+			list.add(a.f + "Segurar a espada.");
+			list.add(a.f + "Causa 10 segundos");
+			list.add(a.f + "De nausea ao alvo.");
+		} else {
+			list.add("Pressione " + a.i + "[SHIFT]");
+		}
+
+	}
+
+	@Override
+	public boolean hitEntity(ItemStack itemStack, ng target,
+			ng source) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active")){
+			// Applied on every hit while active, before the side check, so it runs on both sides
+			// and whether or not charge is drained. 200 ticks is the 10 seconds the tooltip lists.
+			target.d(new PotionEffect(Potion.k.H, 200, 2, false));
+			if (TotalCore.proxy.isSimulating()) {
+	
+				if ((!(source instanceof EntityPlayer))
+						|| (!MinecraftServer.D().X())) {
+					// The armor discharge amount is always zero, so worn armor is never drained here.
+					for (int i = 0; i < 4; i++) {
+						ItemStack armor = target.q(i);
+	
+						if (armor != null) {
+							int amount = 0;
+							if (amount > 0) {
+								ElectricItem.manager.discharge(armor, amount, tier,
+										true, false);
+								if (!ElectricItem.manager.canUse(armor, 1)) {
+									target.c(i + 1, null);
+								}
+								drainSaber(itemStack, 2, source);
+							}
+						}
+					}
+					// Each drained hit costs 5 units. Running out through drainSaber clears the
+					// active flag.
+					drainSaber(itemStack, 5, source);
+				}
+			}
+
+		}
+
+		return true;
+	}
+
+	public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z,
+			EntityPlayer player) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active")) {
+			// Each block broken while active costs 10 units. Returning false lets the break go
+			// ahead.
+			drainSaber(itemStack, 10, player);
+		}
+
+		return false;
+	}
+
+	public int getDamageVsEntity(Entity entity, ItemStack itemStack) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active"))
+			return TotalCore.TTLSDammage;
+		return 1;
+	}
+
+	public boolean n_() {
+		return true;
+	}
+
+	@Override
+	public boolean canHarvestBlock(Block block) {
+		return block.cz == Block.aa.cz;
+	}
+
+	/**
+	 * If the charge cannot cover the cost, the stack switches itself off.
+	 */
+	public static void drainSaber(ItemStack itemStack, int damage,
+			ng entity) {
+		if (!ElectricItem.manager.use(itemStack, damage, entity)) {
+			NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+			nbtData.a("active", false);
+		}
+	}
+
+	public ItemStack onItemRightClick(ItemStack itemStack, World world,
+			EntityPlayer entityplayer) {
+		// Only the simulating side toggles the flag. Turning on needs at least 16 units available.
+		if (!TotalCore.proxy.isSimulating()) {
+			return itemStack;
+		}
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (nbtData.n("active")) {
+			nbtData.a("active", false);
+		} else if (ElectricItem.manager.canUse(itemStack, 16)) {
+			nbtData.a("active", true);
+		}
+		return itemStack;
+	}
+
+	public void onUpdate(ItemStack itemStack, World world, Entity entity,
+			int slot, boolean isSelected) {
+		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		if (!nbtData.n("active")) {
+			return;
+		}
+		// Hotbar slots drain more charge and more often than other inventory slots.
+		if ((ticker % 16 == 0) && ((Object) entity instanceof jc)) {
+			// With ticker at 64, a hotbar stack pays 16 and any other slot pays 8. At 16, 32 or 48
+			// only the hotbar stack pays.
+			if (slot < 9) {
+				drainSaber(itemStack, 16, (ng) entity);
+			}else if(ticker % 64 == 0){
+				drainSaber(itemStack, 8, (ng) entity);
+			}
+		}
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			// doEffect runs only while entity.F is set and the stack at player.bK.a[player.bK.c]
+			// has item id cp. The null check guards the .c read.
+			if ((entity.F)
+					&& (player.bK.a[player.bK.c] != null)
+					&& (player.bK.a[player.bK.c].c == cp)) {
+				doEffect(player, itemStack);
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public wx f(ItemStack stack) {
+		return wx.b;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void getSubItems(int item, CreativeTabs tab, List list) {
+		// Instances built with active true are kept out of creative item lists.
+		if (!active) {
+			super.getSubItems(item, tab, list);
+		}
+	}
+
+	public TotalSword setDamageBypassesArmor() {
+		this.isUnblockable = true;
+		this.hungerDamage = 0.0F;
+		return this;
+	}
+
+	public boolean canProvideEnergy(ItemStack itemStack) {
+		return false;
+	}
+
+	/**
+	 * Charged and empty ids are both cp, so the item id never changes with charge.
+	 */
+	public int getChargedItemId(ItemStack itemStack) {
+		return cp;
+	}
+
+	public int getEmptyItemId(ItemStack itemStack) {
+		return cp;
+	}
+
+	public int getMaxCharge(ItemStack itemStack) {
+		return TotalCore.TTLSEnergy;
+	}
+
+	public int getTier(ItemStack itemStack) {
+		return tier;
+	}
+
+	public int getTransferLimit(ItemStack itemStack) {
+		return transferLimit;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(ly iconRegister) {
+		this.textures = new lx[2];
+
+		// a() must be at least 5 characters long. Its first 5 characters are dropped before the
+		// ".off" or ".active" suffix is added.
+		textures[0] = iconRegister.a("quavoVel:" + a().substring(5) + "."
+				+ InternalName.off.name());
+		textures[1] = iconRegister.a("quavoVel:" + a().substring(5) + "."
+				+ InternalName.active.name());
+	}
+	
+}
