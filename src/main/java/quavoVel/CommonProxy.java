@@ -79,6 +79,10 @@ public class CommonProxy
 		TotalCore.GodplateID = config.get("IDS Armaduras", "God plate", 4015).getInt();
 		TotalCore.GodlegsID = config.get("IDS Armaduras", "God legs", 4016).getInt();
 		TotalCore.GodbootsID = config.get("IDS Armaduras", "God boots", 4017).getInt();
+		TotalCore.ADVhelmID = config.get("IDS Armaduras", "ADV helmt", 4130).getInt();
+		TotalCore.ADVplateID = config.get("IDS Armaduras", "ADV plate", 4131).getInt();
+		TotalCore.ADVlegsID = config.get("IDS Armaduras", "ADV legs", 4132).getInt();
+		TotalCore.ADVbootsID = config.get("IDS Armaduras", "ADV boots", 4133).getInt();
 
 		TotalCore.DarkSteelPickaxeID = config.get("IDS Ferramentas", "DarkSteelPickaxeID", 4018).getInt();
 		TotalCore.DarkSteelAxeID = config.get("IDS Ferramentas", "DarkSteelAxeID", 4019).getInt();
@@ -181,7 +185,7 @@ public class CommonProxy
 		TotalCore.BlessedBladeID = config.get("IDS Itens", "BlessedBladeID", 4087).getInt();
 		TotalCore.itemIngotUraniumXId = config.get("IDS Itens", "itemIngotUraniumXId", 4088).getInt();
 		TotalCore.VibraniumID = config.get("IDS Itens", "VibraniumID", 4089).getInt();
-		TotalCore.GrayGemID = config.get("IDS Itens", "GrayGemID", 4090).getInt();
+		TotalCore.GrayGem = config.get("IDS Itens", "GrayGemID", 4090).getInt();
 		
 		TotalCore.AppleBoxID = config.get("IDS Itens", "AppleBoxID", 4091).getInt();
 		TotalCore.CactusBoxID = config.get("IDS Itens", "CactusBoxID", 4092).getInt();

@@ -1,5 +1,6 @@
 package quavoVel;
 
+import quavoVel.Armors.ADVArmor;
 import quavoVel.Armors.GodArmor;
 import quavoVel.GodItems.GodAxe;
 import quavoVel.GodItems.GodPickAxe;
@@ -119,6 +120,10 @@ public class ItemsRegistry {
 	public static Item Godplate;
 	public static Item Godlegs;
 	public static Item Godboots;
+	public static Item ADVhelm;
+	public static Item ADVplate;
+	public static Item ADVlegs;
+	public static Item ADVboots;
 	public static Item GodSword;
 	public static Item GodPickAxe;
 	public static Item GodAxe;
@@ -252,6 +257,10 @@ public class ItemsRegistry {
 		Godplate = new GodArmor(TotalCore.GodplateID, 1).a(TotalCore.SwordTab).b("Godplate");
 		Godlegs = new GodArmor(TotalCore.GodlegsID, 2).a(TotalCore.SwordTab).b("Godlegs");
 		Godboots = new GodArmor(TotalCore.GodbootsID, 3).a(TotalCore.SwordTab).b("Godboots");
+		ADVhelm = new ADVArmor(TotalCore.ADVhelmID, 0).a(TotalCore.SwordTab).b("ADVhelm");
+		ADVplate = new ADVArmor(TotalCore.ADVplateID, 1).a(TotalCore.SwordTab).b("ADVplate");
+		ADVlegs = new ADVArmor(TotalCore.ADVlegsID, 2).a(TotalCore.SwordTab).b("ADVlegs");
+		ADVboots = new ADVArmor(TotalCore.ADVbootsID, 3).a(TotalCore.SwordTab).b("ADVboots");
 		// The string here is "GodPickaxe" with a lower-case a, unlike the field and class name
 		// GodPickAxe.
 		GodPickAxe = new GodPickAxe(TotalCore.GodPickAxeID).b("GodPickaxe");
@@ -347,7 +356,7 @@ public class ItemsRegistry {
 
         OrangeGem = new ItemOrangeGem(TotalCore.OrangeGemID).b("OrangeGem");
         
-        GrayGem = new ItemGrayGem(TotalCore.GrayGemID).b("GrayGem");
+        GrayGem = new ItemGrayGem(TotalCore.GrayGem).b("GrayGem");
         
         Adamantium = new ItemAdamantium(TotalCore.AdamantiumID).b("Adamantium");
         

@@ -170,6 +170,10 @@ public class LangReg
 	LanguageRegistry.addName(ItemsRegistry.Godplate, ChatColors.TOTAL + "God ChestPlate");
 	LanguageRegistry.addName(ItemsRegistry.Godlegs, ChatColors.TOTAL + "God Leggings");
 	LanguageRegistry.addName(ItemsRegistry.Godboots, ChatColors.TOTAL + "God Boots");
+	LanguageRegistry.addName(ItemsRegistry.ADVhelm, ChatColors.ADVANCED + "ADV Helmet");
+	LanguageRegistry.addName(ItemsRegistry.ADVplate, ChatColors.ADVANCED + "ADV ChestPlate");
+	LanguageRegistry.addName(ItemsRegistry.ADVlegs, ChatColors.ADVANCED + "ADV Leggings");
+	LanguageRegistry.addName(ItemsRegistry.ADVboots, ChatColors.ADVANCED + "ADV Boots");
 	// The God tools and staff get no ChatColors prefix, unlike the God armour above, so their
 	// names show in the default colour.
 	LanguageRegistry.addName(ItemsRegistry.GodPickAxe , "God Pickaxe");

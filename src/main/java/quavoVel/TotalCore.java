@@ -477,6 +477,7 @@ public class TotalCore {
 	 * the four armour slots, and enchantability 99.
 	 */
 	public static EnumArmorMaterial EnumArmorMaterialGod= EnumHelper.addArmorMaterial("God",9999,new int[] {5,5,5,5},99);
+	public static EnumArmorMaterial EnumArmorMaterialADV= EnumHelper.addArmorMaterial("ADV",100,new int[] {2,7,5,2},99);
 	
 	/**
 	 * Every ID field from here down has no initializer and reads 0 until it is assigned, so
@@ -534,6 +535,10 @@ public class TotalCore {
 	public static int GodplateID;
 	public static int GodlegsID;
 	public static int GodbootsID;
+	public static int ADVhelmID;
+	public static int ADVplateID;
+	public static int ADVlegsID;
+	public static int ADVbootsID;
 	public static int GodSwordID;
 	public static int GodPickAxeID;
 	public static int GodAxeID;
@@ -700,7 +705,7 @@ public class TotalCore {
 				try {
 					// getResourceAsStream returns null when no such file exists on the classpath,
 					// so that language is skipped.
-					InputStream is = TotalCore.class.getResourceAsStream("/mods/totalAddonsV2/lang/" + language + ".lang");
+					InputStream is = TotalCore.class.getResourceAsStream("/mods/quavoVel/lang/" + language + ".lang");
 					if(is != null) {
 						langProps.load(is);
 						is.close();

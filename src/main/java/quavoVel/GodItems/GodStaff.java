@@ -14,6 +14,7 @@ import quavoVel.toolStrategies.IToolStrategy;
 
 import unnamed.a;
 import unnamed.apa;
+import unnamed.Block;
 import unnamed.ly;
 import unnamed.mp;
 import unnamed.sq;
@@ -27,7 +28,7 @@ public class GodStaff extends vr
 	private float effPower;
 	private IToolStrategy toolStrategy;
 	
-	public GodStaff(int par1, int par2, wl par3EnumToolMaterial, apa[] par4ArrayOfBlock)
+	public GodStaff(int par1, int par2, wl par3EnumToolMaterial, Block[] par4ArrayOfBlock)
     {
         // par3EnumToolMaterial is ignored; the God material is always used.
         super(par1, par2, TotalCore.EnumToolMaterialGod, par4ArrayOfBlock);
@@ -59,7 +60,7 @@ public class GodStaff extends vr
     	return toolStrategy.onBlockStartBreak(this, stack, x, y, z, player);
     }
 	
-	public boolean a(apa par1Block)
+	public boolean a(Block par1Block)
 	{
 		// Returns true for every block except apa.D.
 		if(par1Block != apa.D)
@@ -78,7 +79,7 @@ public class GodStaff extends vr
     {
         return false;
     }
-	public float a(wm itemstack, apa par2Block)
+	public float a(wm itemstack, Block par2Block)
     {
         return effPower;
     }

@@ -93,7 +93,7 @@ public class AdvancedSword extends ElectricSword{
     @SideOnly(Side.CLIENT)
     public IIcon getIcon(ItemStack stack, int pass)
     {
-    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(stack);
+    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(stack);
     	if(tag.n("active") == true){
     		return textures[1];
     	}else{
@@ -109,7 +109,7 @@ public class AdvancedSword extends ElectricSword{
 	@Override
 	public float getDestroySpeed(ItemStack itemStack, Block block)
     {
-    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
         return tag.n("active") == true ? 4.0F : 1.0F;
     }
     
@@ -132,7 +132,7 @@ public class AdvancedSword extends ElectricSword{
     @Override
     public boolean hitEntity(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
-    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
         if (!tag.n("active"))
         	return true;
         
@@ -165,7 +165,7 @@ public class AdvancedSword extends ElectricSword{
     @Override
     public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z, EntityPlayer player)
     {
-    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
     	if (tag.n("active")){
     		drainSaber(itemStack, 10, player);
         }
@@ -178,7 +178,7 @@ public class AdvancedSword extends ElectricSword{
     @Override
 	public int getDamageVsEntity(Entity entity, ItemStack itemStack)
     {
-    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
         return tag.n("active") == true ? TotalCore.ADVSDammage : 1;
     }
     
@@ -200,7 +200,7 @@ public class AdvancedSword extends ElectricSword{
      */
     public static void drainSaber(ItemStack itemStack, int amount, EntityLivingBase player) {
         if (!ElectricItem.manager.use(itemStack, amount, player)) {
-        	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+        	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
         	tag.a("active", false);
         }
     }
@@ -214,7 +214,7 @@ public class AdvancedSword extends ElectricSword{
 			return itemStack;
 		}
 		
-		NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		
 		if (tag.n("active")) {
 			tag.a("active", false);
@@ -232,7 +232,8 @@ public class AdvancedSword extends ElectricSword{
 	
 	//Ticking
 	public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean heldItem){
-		NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		ticker++;
+		NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		
 		if (!tag.n("active")) return;
 		

@@ -94,7 +94,7 @@ public class DragonSword extends ElectricSword{
 	    @SideOnly(Side.CLIENT)
 	    public IIcon getIcon(ItemStack stack, int pass)
 	    {
-	    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(stack);
+	    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(stack);
 	    	if(tag.n("active") == true){
 	    		return textures[1];
 	    	}else{
@@ -107,7 +107,7 @@ public class DragonSword extends ElectricSword{
 		@Override
 		public float getDestroySpeed(ItemStack itemStack, Block block)
 	    {
-	    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+	    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 	        return tag.n("active") == true ? 4.0F : 1.0F;
 	    }
 		
@@ -150,7 +150,7 @@ public class DragonSword extends ElectricSword{
 	    @Override
 	    public boolean hitEntity(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
 	    {
-	    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+	    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 	        if (!tag.n("active"))
 	        	return true;
 	        // This comes before the simulating-side check, so it happens on either side.
@@ -182,7 +182,7 @@ public class DragonSword extends ElectricSword{
 	    @Override
 	    public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z, EntityPlayer player)
 	    {
-	    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+	    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 	    	// Returning false keeps normal breaking. Each block costs an active sword 10 units.
 	    	if (tag.n("active")){
 	    		drainSaber(itemStack, 10, player);
@@ -193,7 +193,7 @@ public class DragonSword extends ElectricSword{
 	    @Override
 		public int getDamageVsEntity(Entity entity, ItemStack itemStack)
 	    {
-	    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+	    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 	        return tag.n("active") == true ? TotalCore.DRGSDammage : 1;
 	    }
 	    
@@ -214,7 +214,7 @@ public class DragonSword extends ElectricSword{
 	     */
 	    public static void drainSaber(ItemStack itemStack, int amount, EntityLivingBase player) {
 	        if (!ElectricItem.manager.use(itemStack, amount, player)) {
-	        	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+	        	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 	        	tag.a("active", false);
 	        }
 	    }
@@ -226,7 +226,7 @@ public class DragonSword extends ElectricSword{
 				return itemStack;
 			}
 			
-			NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+			NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 			
 			if (tag.n("active")) {
 				tag.a("active", false);
@@ -243,7 +243,8 @@ public class DragonSword extends ElectricSword{
 		
 		//Ticking + Resistance
 		public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean heldItem){
-			NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+			ticker++;
+			NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 			
 			if (!tag.n("active")) return;
 

@@ -95,7 +95,7 @@ public class HybridSword extends ElectricSword{
 		    @SideOnly(Side.CLIENT)
 		    public IIcon getIcon(ItemStack stack, int pass)
 		    {
-		    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(stack);
+		    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(stack);
 		    	if(tag.n("active") == true){
 		    		return textures[1];
 		    	}else{
@@ -111,7 +111,7 @@ public class HybridSword extends ElectricSword{
 			@Override
 			public float getDestroySpeed(ItemStack itemStack, Block block)
 		    {
-		    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		        return tag.n("active") == true ? 4.0F : 1.0F;
 		    }
 		    
@@ -132,7 +132,7 @@ public class HybridSword extends ElectricSword{
 		    @Override
 		    public boolean hitEntity(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
 		    {
-		    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		        if (!tag.n("active"))
 		        	return true;
 		        // 200 ticks is 10 seconds at amplifier 2, matching the tooltip. It is applied
@@ -169,7 +169,7 @@ public class HybridSword extends ElectricSword{
 		    @Override
 		    public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z, EntityPlayer player)
 		    {
-		    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		    	if (tag.n("active")){
 		    		drainSaber(itemStack, 10, player);
 		        }
@@ -182,7 +182,7 @@ public class HybridSword extends ElectricSword{
 		    @Override
 			public int getDamageVsEntity(Entity entity, ItemStack itemStack)
 		    {
-		    	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		    	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		        return tag.n("active") == true ? TotalCore.HBRSDammage : 1;
 		    }
 		    
@@ -204,7 +204,7 @@ public class HybridSword extends ElectricSword{
 		     */
 		    public static void drainSaber(ItemStack itemStack, int amount, EntityLivingBase player) {
 		        if (!ElectricItem.manager.use(itemStack, amount, player)) {
-		        	NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+		        	NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 		        	tag.a("active", false);
 		        }
 		    }
@@ -216,7 +216,7 @@ public class HybridSword extends ElectricSword{
 					return itemStack;
 				}
 				
-				NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+				NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 				
 				if (tag.n("active")) {
 					tag.a("active", false);
@@ -233,7 +233,8 @@ public class HybridSword extends ElectricSword{
 			
 			//Ticking
 			public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean heldItem){
-				NBTTagCompound tag = StackUtility.getOrCreateNbtData(itemStack);
+				ticker++;
+				NBTTagCompound tag = TotalCore.getOrCreateNbtData(itemStack);
 				
 				if (!tag.n("active")) return;
 				

@@ -76,7 +76,7 @@ public class QuantumSword extends ElectricSword {
 	public lx getIcon(ItemStack itemStack, int pass) {
 		// Index 1 is the active texture and index 0 the off texture, matching the order set in
 		// registerIcons. The array is null until registerIcons has run.
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return textures[1];
 		return textures[0];
@@ -84,7 +84,7 @@ public class QuantumSword extends ElectricSword {
 
 	@Override
 	public float a(ItemStack itemStack, Block block) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return 4.0F;
 		return 1.0F;
@@ -104,7 +104,7 @@ public class QuantumSword extends ElectricSword {
 	public boolean hitEntity(ItemStack itemStack, ng target,
 			ng source) {
 		// Always returns true. A stack that is not active takes no drain from a hit.
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (!nbtData.n("active"))
 			return true;
 		if (TotalCore.proxy.isSimulating()) {
@@ -138,7 +138,7 @@ public class QuantumSword extends ElectricSword {
 
 	public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z,
 			EntityPlayer player) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active")) {
 			// Each block broken while active costs 10 units. Returning false lets the break go
 			// ahead.
@@ -149,7 +149,7 @@ public class QuantumSword extends ElectricSword {
 	}
 
 	public int getDamageVsEntity(Entity entity, ItemStack itemStack) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return TotalCore.QTNSDammage;
 		return 1;
@@ -171,7 +171,7 @@ public class QuantumSword extends ElectricSword {
 	public static void drainSaber(ItemStack itemStack, int damage,
 			ng entity) {
 		if (!ElectricItem.manager.use(itemStack, damage, entity)) {
-			NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+			NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 			nbtData.a("active", false);
 		}
 	}
@@ -183,7 +183,7 @@ public class QuantumSword extends ElectricSword {
 		if (!TotalCore.proxy.isSimulating()) {
 			return itemStack;
 		}
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active")) {
 			nbtData.a("active", false);
 		} else if (ElectricItem.manager.canUse(itemStack, 16)) {
@@ -194,7 +194,8 @@ public class QuantumSword extends ElectricSword {
 
 	public void onUpdate(ItemStack itemStack, World world, Entity entity,
 			int slot, boolean isSelected) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		ticker++;
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (!nbtData.n("active")) {
 			return;
 		}

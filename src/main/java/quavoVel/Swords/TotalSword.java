@@ -74,7 +74,7 @@ public class TotalSword extends ElectricSword {
 
 	@SideOnly(Side.CLIENT)
 	public lx getIcon(ItemStack itemStack, int pass) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return textures[1];
 		return textures[0];
@@ -82,7 +82,7 @@ public class TotalSword extends ElectricSword {
 
 	@Override
 	public float a(ItemStack itemStack, Block block) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return 4.0F;
 		return 1.0F;
@@ -115,7 +115,7 @@ public class TotalSword extends ElectricSword {
 	@Override
 	public boolean hitEntity(ItemStack itemStack, ng target,
 			ng source) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active")){
 			// Applied on every hit while active, before the side check, so it runs on both sides
 			// and whether or not charge is drained. 200 ticks is the 10 seconds the tooltip lists.
@@ -153,7 +153,7 @@ public class TotalSword extends ElectricSword {
 
 	public boolean onBlockStartBreak(ItemStack itemStack, int x, int y, int z,
 			EntityPlayer player) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active")) {
 			// Each block broken while active costs 10 units. Returning false lets the break go
 			// ahead.
@@ -164,7 +164,7 @@ public class TotalSword extends ElectricSword {
 	}
 
 	public int getDamageVsEntity(Entity entity, ItemStack itemStack) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active"))
 			return TotalCore.TTLSDammage;
 		return 1;
@@ -185,7 +185,7 @@ public class TotalSword extends ElectricSword {
 	public static void drainSaber(ItemStack itemStack, int damage,
 			ng entity) {
 		if (!ElectricItem.manager.use(itemStack, damage, entity)) {
-			NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+			NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 			nbtData.a("active", false);
 		}
 	}
@@ -196,7 +196,7 @@ public class TotalSword extends ElectricSword {
 		if (!TotalCore.proxy.isSimulating()) {
 			return itemStack;
 		}
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (nbtData.n("active")) {
 			nbtData.a("active", false);
 		} else if (ElectricItem.manager.canUse(itemStack, 16)) {
@@ -207,7 +207,8 @@ public class TotalSword extends ElectricSword {
 
 	public void onUpdate(ItemStack itemStack, World world, Entity entity,
 			int slot, boolean isSelected) {
-		NBTTagCompound nbtData = StackUtility.getOrCreateNbtData(itemStack);
+		ticker++;
+		NBTTagCompound nbtData = TotalCore.getOrCreateNbtData(itemStack);
 		if (!nbtData.n("active")) {
 			return;
 		}

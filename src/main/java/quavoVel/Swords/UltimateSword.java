@@ -17,6 +17,7 @@ import quavoVel.TotalCore;
 import unnamed.a;
 import unnamed.aab;
 import unnamed.apa;
+import unnamed.Block;
 import unnamed.bs;
 import unnamed.jc;
 import unnamed.lx;
@@ -88,7 +89,7 @@ public class UltimateSword extends ElectricSword {
     public lx getIcon(wm stack, int renderPass)
     {
         // State is read per stack because one item instance serves every stack.
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
 
         if (nbtData.n("active"))
         {
@@ -101,9 +102,9 @@ public class UltimateSword extends ElectricSword {
     }
  
     @Override
-    public float a(wm stack, apa block)
+    public float a(wm stack, Block block)
     {
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (nbtData.n("active"))
         {
             // Dig speed is 4 while active and 1 otherwise.
@@ -133,7 +134,7 @@ public class UltimateSword extends ElectricSword {
     @Override
     public boolean a(wm stack, ng entity, ng player)
     {
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (!nbtData.n("active"))
         {
             return true;
@@ -171,7 +172,7 @@ public class UltimateSword extends ElectricSword {
 
 	public boolean onBlockStartBreak(wm stack, int x, int y, int z, sq player)
     {
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (nbtData.n("active"))
         {
             // Costs 10 per block while active. Returning false lets the break go ahead.
@@ -183,7 +184,7 @@ public class UltimateSword extends ElectricSword {
 
     public int getDamageVsEntity(mp entity, wm stack)
     {
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (nbtData.n("active"))
             return TotalCore.ULTSDammage;
         else return 1;
@@ -195,7 +196,7 @@ public class UltimateSword extends ElectricSword {
     }
 
     @Override
-    public boolean a(apa block) {
+    public boolean a(Block block) {
         // Compares block ids, so only the one block added in init counts.
         return block.cz == apa.aa.cz;
 
@@ -207,7 +208,7 @@ public class UltimateSword extends ElectricSword {
      */
     public static void drainSaber(wm stack, int amount,ng entity){
         if (!ElectricItem.manager.use(stack, amount, entity)){
-            bs nbtData = StackUtility.getOrCreateNbtData(stack);
+            bs nbtData = TotalCore.getOrCreateNbtData(stack);
             nbtData.a("active", false);
         }
     }
@@ -216,7 +217,7 @@ public class UltimateSword extends ElectricSword {
         // Only the simulating side toggles; elsewhere the stack comes back unchanged.
         if (!TotalCore.proxy.isSimulating())
                 return stack;
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (nbtData.n("active")){
             nbtData.a("active", false);
         }else{
@@ -230,7 +231,8 @@ public class UltimateSword extends ElectricSword {
     
     public void a(wm stack, aab world, mp entity, int i, boolean f)
     {
-        bs nbtData = StackUtility.getOrCreateNbtData(stack);
+        ticker++;
+        bs nbtData = TotalCore.getOrCreateNbtData(stack);
         if (!nbtData.n("active"))
         {
             return;

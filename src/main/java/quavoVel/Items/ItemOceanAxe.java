@@ -1,0 +1,30 @@
+package quavoVel.Items;
+
+import quavoVel.ItemsRegistry;
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wi;
+import unnamed.wm;
+
+public class ItemOceanAxe extends wi
+{
+	public ItemOceanAxe(int ItemID)
+	{
+		super(ItemID, TotalCore.EnumToolMaterialOcean);
+		this.a(TotalCore.ToolTab);
+	}
+
+	public void a(ly Icon)
+    {
+    	this.ct = Icon.a("quavoVel:items/OceanAxe");
+    }
+	
+	@Override
+	public boolean a(wm par1ItemStack, wm par2ItemStack)
+    {
+        // A OceanIngot as the second stack always gives true; any other pair uses the parent's
+        // check.
+        return ItemsRegistry.OceanIngot.cp == par2ItemStack.c ? true : super.a(par1ItemStack, par2ItemStack);
+    }
+}

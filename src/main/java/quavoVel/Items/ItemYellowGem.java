@@ -1,0 +1,21 @@
+package quavoVel.Items;
+
+import quavoVel.TotalCore;
+
+import unnamed.ly;
+import unnamed.wk;
+
+public class ItemYellowGem extends wk
+{
+
+	public ItemYellowGem(int ItemID) {
+		super(ItemID);
+		a(TotalCore.ItemsTab);
+	}
+
+	public  void a( ly Icon)
+	{
+		 // Gem textures sit under gems/, so this name must match that file.
+		 this.ct = Icon.a("quavoVel:gems/YellowGem");
+	}
+}

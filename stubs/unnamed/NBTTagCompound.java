@@ -1,0 +1,5 @@
+/* Stand-in: the game's full name for bs. */
+package unnamed;
+
+public class NBTTagCompound extends bs {
+}

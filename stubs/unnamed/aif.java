@@ -1,0 +1,5 @@
+/* Stand-in: the game's short name for Material. */
+package unnamed;
+
+public class aif extends Material {
+}

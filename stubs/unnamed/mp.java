@@ -1,0 +1,5 @@
+/* Stand-in: the game's short name for Entity. */
+package unnamed;
+
+public class mp extends Entity {
+}
