@@ -50,6 +50,10 @@ public class Item {
 	}
 
 	public void registerIcons(IIconRegister register) {
+		registerIcons((ly) register);
+	}
+
+	public void registerIcons(ly register) {
 		a(register);
 	}
 
