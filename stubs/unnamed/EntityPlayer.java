@@ -45,9 +45,9 @@ public class EntityPlayer extends jc {
 		}
 	}
 
-	/** A hit with the held item: its damage, then its hitEntity. */
+	/** A hit with the held item: its damage, then its hitEntity, called by their full names. */
 	public void attackTargetEntityWithCurrentItem(EntityLivingBase target) {
-		wm held = bG();
+		ItemStack held = bG();
 		Item item = held == null ? null : held.b();
 		target.attackEntityFrom(item == null ? 1 : item.getDamageVsEntity(target, held));
 		if (item != null) item.hitEntity(held, target, this);
