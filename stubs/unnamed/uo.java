@@ -4,11 +4,9 @@ package unnamed;
 public class uo extends wk {
 	/** The armour type: 0 helmet, 1 plate, 2 legs, 3 boots. */
 	public final int b;
-	public final EnumArmorMaterial material;
 
 	public uo(int id, EnumArmorMaterial material, int renderIndex, int armorType) {
 		super(id);
-		this.material = material;
 		b = armorType;
 	}
 }

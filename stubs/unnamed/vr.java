@@ -2,11 +2,8 @@
 package unnamed;
 
 public class vr extends wk {
-	public final wl toolMaterial;
-
 	public vr(int id, int damageBonus, wl material, Block[] effectiveBlocks) {
 		super(id);
-		toolMaterial = material;
 		e(material.maxUses);
 	}
 }
