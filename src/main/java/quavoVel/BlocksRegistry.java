@@ -127,7 +127,7 @@ public class BlocksRegistry
 		GameRegistry.registerBlock(BlueGemOre, "BlueGemOre");
 		GameRegistry.registerBlock(BlackGemOre, "BlackGemOre");
 		GameRegistry.registerBlock(RedGemOre, "RedGemOre");
-		GameRegistry.registerBlock(GreenGemOre, "GreemGemOre");
+		GameRegistry.registerBlock(GreenGemOre, "GreenGemOre");
 		GameRegistry.registerBlock(BrownGemOre, "BrownGemOre");
 		GameRegistry.registerBlock(PurpleGemOre, "PurpleGemOre");
 		GameRegistry.registerBlock(YellowGemOre, "YellowGemOre");

@@ -120,7 +120,7 @@ public class CommonProxy
 		// The default is 4125, outside the 4026 to 4049 run of the entries above it.
 		TotalCore.EclipseSwordID = config.get("IDS Espadas", "EclipseSwordID", 4125).getInt();
 		
-		TotalCore.StaffSwordID = config.get("IDS Espadas", "StaffSwordID", 4089).getInt();
+		TotalCore.StaffSwordID = config.get("IDS Espadas", "StaffSwordID", 4134).getInt();
 		
 		TotalCore.AdvancedSwordID = config.get("IDS Espadas", "AdvancedSwordID", 4050).getInt();
 		// Each powered sword has an ID, an energy amount and a damage amount. The energy and

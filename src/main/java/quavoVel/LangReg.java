@@ -118,7 +118,7 @@ public class LangReg
 		LanguageRegistry.addName(BlocksRegistry.GrayBlock, "Gray Block");
 		LanguageRegistry.addName(BlocksRegistry.GreenBlock, "Green Block");
 		LanguageRegistry.addName(BlocksRegistry.OrangeBlock, "Orange Block");
-		LanguageRegistry.addName(BlocksRegistry.PurpleBlock, "Purlple Block");
+		LanguageRegistry.addName(BlocksRegistry.PurpleBlock, "Purple Block");
 		LanguageRegistry.addName(BlocksRegistry.RedBlock, "Red Block");
 		LanguageRegistry.addName(BlocksRegistry.YellowBlock, "Yellow Block");
 	

@@ -40,7 +40,7 @@ import unnamed.bp;
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 @Mod(modid = "TotalCraft Addons", name = "Total Addons V2", version = "2.0")
 public class TotalCore {
-	@Mod.Instance("TTCV2")
+	@Mod.Instance("TotalCraft Addons")
 	public static TotalCore instance;
 	/**
 	 * FML fills this with a ClientProxy on the client and a CommonProxy on a dedicated server
@@ -418,7 +418,7 @@ public class TotalCore {
 	/**
 	 * Holds 2800 durability, 18 damage and 18 enchantability.
 	 */
-	public static EnumToolMaterial EnumToolMaterialCrimson2 = EnumHelper.addToolMaterial("Crimson", 3, 2800, 10F, 	18, 18);
+	public static EnumToolMaterial EnumToolMaterialCrimson2 = EnumHelper.addToolMaterial("Crimson2", 3, 2800, 10F, 	18, 18);
 	public static EnumToolMaterial EnumToolMaterialIron3 = EnumHelper.addToolMaterial("Iron3", 3, 2700, 10.5F, 18, 18);
 
 	/**

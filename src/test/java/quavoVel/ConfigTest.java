@@ -8,6 +8,10 @@ import host.ExampleHost;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +33,8 @@ class ConfigTest {
 		assertTrue(written.contains("I:\"6-Total Sword Dammage Ammount\"=100"));
 		assertTrue(written.contains("I:GrayGemOre=3215"));
 		assertTrue(written.contains("I:GrayGemID=4090"));
+		Matcher id = Pattern.compile("(?m)=(\\d{4})$").matcher(written);
+		for (Set<String> ids = new HashSet<String>(); id.find();) assertTrue(ids.add(id.group(1)), "ID " + id.group(1) + " given twice");
 
 		String edited = written.replace("I:BlueGemID=4065", "I:BlueGemID=5000")
 				.replace("I:GrayGemOre=3215", "I:GrayGemOre=3300")

@@ -65,7 +65,7 @@ class GodItemsTest {
 	}
 
 	@Test
-	void fourWornPiecesMakeTheWearerImmuneAndTheFullGodSetAddsAnEffect() {
+	void theFullGodSetMakesTheWearerImmuneAndAddsAnEffect() {
 		sq player = Game.player(0, 0, 0);
 		player.health = 5;
 		player.air = 10;
@@ -84,18 +84,21 @@ class GodItemsTest {
 
 		player.c(1, new wm(ItemsRegistry.Godboots));
 		player.onUpdate();
-		assertEquals(20, player.health);
-		assertTrue(player.ce.a);
-		assertTrue(player.ce.c);
+		assertEquals(5, player.health, "four filled slots are not the God set");
+		assertFalse(player.ce.a);
+		assertFalse(player.ce.c);
 		assertFalse(player.ae());
 		assertFalse(player.activePotions.containsKey(1));
-		assertFalse(player.attackEntityFrom(30));
-		assertEquals(20, player.health);
 
 		player.c(3, new wm(ItemsRegistry.Godplate));
 		player.c(2, new wm(ItemsRegistry.Godlegs));
 		player.onUpdate();
+		assertEquals(20, player.health);
+		assertTrue(player.ce.a);
+		assertTrue(player.ce.c);
 		assertTrue(player.activePotions.containsKey(1));
+		assertFalse(player.attackEntityFrom(30));
+		assertEquals(20, player.health);
 	}
 
 	@Test

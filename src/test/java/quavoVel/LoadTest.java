@@ -73,11 +73,11 @@ class LoadTest {
 		assertEquals(0.5F, BlocksRegistry.CelestialDirt.hardness);
 		assertEquals(30, host.blocks.size());
 		assertEquals(30, GameRegistry.blocks.size());
-		assertSame(BlocksRegistry.GreenGemOre, GameRegistry.blocks.get("GreemGemOre"));
+		assertSame(BlocksRegistry.GreenGemOre, GameRegistry.blocks.get("GreenGemOre"));
 
 		LanguageRegistry names = LanguageRegistry.instance();
 		assertEquals("Black Gem", names.getStringLocalization("item.BlackGem.name", "en_US"));
-		assertEquals("Purlple Block", names.getStringLocalization("tile.PurpleBlock.name", "en_US"));
+		assertEquals("Purple Block", names.getStringLocalization("tile.PurpleBlock.name", "en_US"));
 		assertEquals(ChatColors.ECLIPSE + "Eclipse Sword", names.getStringLocalization("item.EclipseSword.name", "en_US"));
 		assertEquals(ChatColors.QUANTUM + "Quantum Sword", names.getStringLocalization("item.QuantumSword.name", "en_US"));
 		for (Item item : host.items) assertNotNull(names.getStringLocalization(item.a() + ".name", "en_US"), item.a());

@@ -65,14 +65,15 @@ public class GodArmor extends uo implements IArmorTextureProvider
 			wm legs = player.p(2);
 			wm boots = player.p(1);
 		
-			// Only this effect needs the complete God set; the three lines after it run whenever
-			// all four slots hold anything.
+			// The effect, immunity, flight and full health all need the complete God set.
 			if(helmet.b() == ItemsRegistry.Godhelm && plate.b() == ItemsRegistry.Godplate && legs.b() == ItemsRegistry.Godlegs && boots.b() == ItemsRegistry.Godboots)
+			{
 				player.d(new ml(mk.c.H, 3, 3));
 			
-			player.ce.a = true;
-			player.ce.c = true;
-			player.b(20);
+				player.ce.a = true;
+				player.ce.c = true;
+				player.b(20);
+			}
 		}
 		// Beyond the shared block above, only b values 0 and 3 add effects; other pieces add
 		// nothing here.
