@@ -92,7 +92,7 @@ public class BlocksRegistry
 		PurpleGemOre = new BlockPurpleGemOre(TotalCore.PurpleGemOreId).c(3.0F).b(5.0F).c("PurpleGemOre");
 		YellowGemOre = new BlockYellowGemOre(TotalCore.YellowGemOreId).c(3.0F).b(5.0F).c("YellowGemOre");
 		OrangeGemOre = new BlockOrangeGemOre(TotalCore.OrangeGemOreId).c(3.0F).b(5.0F).c("OrangeGemOre");
-		GrayGemOre = new BlockGrayGemOre(TotalCore.GrayGemID).c(3.0F).b(5.0F).c("GrayGemOre");
+		GrayGemOre = new BlockGrayGemOre(TotalCore.GrayGemOreId).c(3.0F).b(5.0F).c("GrayGemOre");
 		RustyOre = new BlockRustyOre(TotalCore.RustyOreId).c(3.0F).b(5.0F).c("RustyOre");
 		DarkSteelOre = new BlockDarkSteelOre(TotalCore.DarkSteelOreId).c(3.0F).b(5.0F).c("DarkSteelOre");
 		// Unlike every other block here, CelestialDirt gets no b(...) call, so it keeps whatever

@@ -56,7 +56,7 @@ public class CommonProxy
 		TotalCore.CelestialStoneId = config.get("IDS Blocos", "CelestialStone", 3212).getInt();
 		TotalCore.AdamantiumOreId = config.get("IDS Blocos", "AdamantiumOre", 3213).getInt();
 		TotalCore.VibraniumOreId = config.get("IDS Blocos", "VibraniumGemOre", 3214).getInt();	
-		TotalCore.GrayGemID = config.get("IDS Blocos", "GrayGemOre", 3215).getInt();	
+		TotalCore.GrayGemOreId = config.get("IDS Blocos", "GrayGemOre", 3215).getInt();	
 		TotalCore.BlackBlockId = config.get("IDS Blocos", "BlackBlock", 3216).getInt();
 		TotalCore.BlueBlockId = config.get("IDS Blocos", "BlueBlock", 3217).getInt();
 		TotalCore.BrownBlockId = config.get("IDS Blocos", "BrownBlock", 3218).getInt();	
@@ -185,7 +185,7 @@ public class CommonProxy
 		TotalCore.BlessedBladeID = config.get("IDS Itens", "BlessedBladeID", 4087).getInt();
 		TotalCore.itemIngotUraniumXId = config.get("IDS Itens", "itemIngotUraniumXId", 4088).getInt();
 		TotalCore.VibraniumID = config.get("IDS Itens", "VibraniumID", 4089).getInt();
-		TotalCore.GrayGem = config.get("IDS Itens", "GrayGemID", 4090).getInt();
+		TotalCore.GrayGemID = config.get("IDS Itens", "GrayGemID", 4090).getInt();
 		
 		TotalCore.AppleBoxID = config.get("IDS Itens", "AppleBoxID", 4091).getInt();
 		TotalCore.CactusBoxID = config.get("IDS Itens", "CactusBoxID", 4092).getInt();

@@ -356,7 +356,7 @@ public class ItemsRegistry {
 
         OrangeGem = new ItemOrangeGem(TotalCore.OrangeGemID).b("OrangeGem");
         
-        GrayGem = new ItemGrayGem(TotalCore.GrayGem).b("GrayGem");
+        GrayGem = new ItemGrayGem(TotalCore.GrayGemID).b("GrayGem");
         
         Adamantium = new ItemAdamantium(TotalCore.AdamantiumID).b("Adamantium");
         

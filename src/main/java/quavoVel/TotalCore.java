@@ -506,7 +506,7 @@ public class TotalCore {
 	public static int AdamantiumOreId;
 	public static int DragonEggFragmentsOreId;
 	public static int VibraniumOreId;
-	public static int GrayGemID;
+	public static int GrayGemOreId;
 	public static int BlackBlockId;
 	public static int BlueBlockId;
 	public static int BrownBlockId;
@@ -617,7 +617,7 @@ public class TotalCore {
 	public static int BlackGemID;
 	public static int RedGemID;
 	public static int GreenGemID;
-	public static int GrayGem;
+	public static int GrayGemID;
 	public static int BrownGemID;
 	public static int PurpleGemID;
 	public static int YellowGemID;

@@ -26,7 +26,7 @@ public class WorldGeneratorGems implements IWorldGenerator {
             generateOre(random, world, TotalCore.PurpleGemOreId, 0, chunkX, chunkZ, 27, 1, TotalCore.PurpleGemOreRarity);
             generateOre(random, world, TotalCore.YellowGemOreId, 0, chunkX, chunkZ, 25, 1, TotalCore.YellowGemOreRarity);
             generateOre(random, world, TotalCore.OrangeGemOreId, 0, chunkX, chunkZ, 22, 1, TotalCore.OrangeGemOreRarity);
-            generateOre(random, world, TotalCore.GrayGemID, 0, chunkX, chunkZ, 20, 1, TotalCore.GrayGemOreRarity);
+            generateOre(random, world, TotalCore.GrayGemOreId, 0, chunkX, chunkZ, 20, 1, TotalCore.GrayGemOreRarity);
             generateOre(random, world, TotalCore.AdamantiumOreId, 0, chunkX, chunkZ, 17, 1, TotalCore.AdamantiumOreRarity);
             generateOre(random, world, TotalCore.VibraniumOreId, 0, chunkX, chunkZ, 9, 1, TotalCore.VibraniumOreRarity);
             generateOre(random, world, TotalCore.DarkSteelOreId, 0, chunkX, chunkZ, 15, 1, TotalCore.DarkSteelOreRarity);
