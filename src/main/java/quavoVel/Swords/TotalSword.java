@@ -213,7 +213,7 @@ public class TotalSword extends ElectricSword {
 			return;
 		}
 		// Hotbar slots drain more charge and more often than other inventory slots.
-		if ((ticker % 16 == 0) && ((Object) entity instanceof jc)) {
+		if ((ticker % 16 == 0) && (entity instanceof jc)) {
 			// With ticker at 64, a hotbar stack pays 16 and any other slot pays 8. At 16, 32 or 48
 			// only the hotbar stack pays.
 			if (slot < 9) {
