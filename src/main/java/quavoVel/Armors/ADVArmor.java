@@ -18,9 +18,9 @@ public class ADVArmor extends uo implements IArmorTextureProvider
 	private static int[] damageReductionAmountArray = {2, 7, 5, 2};
 	private int damageReduceAmount;
 	
-	public ADVArmor(int renderIndex, int armorType)
+	public ADVArmor(int itemID, int armorType)
 	{		
-		super(renderIndex, TotalCore.EnumArmorMaterialADV, 5, armorType);
+		super(itemID, TotalCore.EnumArmorMaterialADV, 5, armorType);
 		
 		damageReduceAmount = damageReductionAmountArray[armorType];
 		this.e(100);

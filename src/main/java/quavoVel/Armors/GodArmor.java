@@ -27,9 +27,9 @@ public class GodArmor extends uo implements IArmorTextureProvider
 	private static int[] damageReductionAmountArray = {6, 16, 12, 6};
 	private int damageReduceAmount;
 	
-	public GodArmor(int renderIndex, int armorType)
+	public GodArmor(int itemID, int armorType)
 	{		
-		super(renderIndex, TotalCore.EnumArmorMaterialGod, 5, armorType);
+		super(itemID, TotalCore.EnumArmorMaterialGod, 5, armorType);
 		
 		damageReduceAmount = damageReductionAmountArray[armorType];
 		this.e(0);
