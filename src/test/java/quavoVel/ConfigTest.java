@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the config file, written at its defaults on a first run and read back on the next. */
+/** The config file, written at its defaults on a first run and read back on the next. */
 class ConfigTest {
 	@Test
 	void aFirstRunWritesEveryKeyAndEditedValuesWinOnTheNextLoad() throws Exception {

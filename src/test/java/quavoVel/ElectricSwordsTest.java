@@ -20,7 +20,7 @@ import unnamed.jc;
 import unnamed.sq;
 import unnamed.wm;
 
-/** Job 12: the six electric swords on IC2 charge. */
+/** The six electric swords on IC2 charge. */
 class ElectricSwordsTest {
 	@BeforeAll
 	static void load() throws Exception {

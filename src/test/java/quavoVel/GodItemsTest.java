@@ -23,7 +23,7 @@ import unnamed.World;
 import unnamed.sq;
 import unnamed.wm;
 
-/** Jobs 10 (God items and armour), 13, 14, 15 and 20: God armour and tools, ADV armour, art. */
+/** God armour and tools, ADV armour, art. */
 class GodItemsTest {
 	static ExampleHost host;
 

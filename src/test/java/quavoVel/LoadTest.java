@@ -23,7 +23,7 @@ import unnamed.ItemStack;
 import unnamed.NBTTagCompound;
 import unnamed.wm;
 
-/** Jobs 1, 3, 4, 17, 18 (client) and 19: the mod loaded on a client as FML loads it. */
+/** The mod loaded on a client as FML loads it. */
 class LoadTest {
 	static ExampleHost host;
 

@@ -16,7 +16,7 @@ import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.wm;
 
-/** Jobs 5, 6 and 7: crafting, smelting and RecipesRegistry. */
+/** Crafting, smelting and RecipesRegistry. */
 class RecipesTest {
 	static ExampleHost host;
 

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 18 on a dedicated server. */
+/** The mod loaded on a dedicated server: the CommonProxy and its side. */
 class ServerLoadTest {
 	@Test
 	void aDedicatedServerGetsTheCommonProxyAndSimulates() throws Exception {

@@ -17,7 +17,7 @@ import unnamed.jc;
 import unnamed.sq;
 import unnamed.wm;
 
-/** Jobs 10 (swords and tools), 11 and 16: tooltips, sword hits and tool repair. */
+/** Tooltips, sword hits and tool repair. */
 class SwordsTest {
 	static ExampleHost host;
 

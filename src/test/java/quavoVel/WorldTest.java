@@ -18,7 +18,7 @@ import unnamed.World;
 import unnamed.aab;
 import unnamed.sq;
 
-/** Jobs 8 and 9: ore generation and ore drops. */
+/** Ore generation and ore drops. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
